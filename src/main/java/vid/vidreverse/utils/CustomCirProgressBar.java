@@ -21,6 +21,8 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnSh
     public CustomCirProgressBar(Context context) {
         super(context);
         mContext = context;
+        setOnShowListener(this);
+        setOnDismissListener(this);
     }
 
     @Override
@@ -55,6 +57,7 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnSh
     @Override
     public void onShow(DialogInterface dialog) {
         super.show();
+        mAnimation.start();
     }
 
 

@@ -14,16 +14,18 @@ import org.robolectric.shadows.ShadowLooper;
 public class CustomCirProgressBarTest {
 
     @Test
-    public void backKeyKeepsItOpenAndOnDismissClosesIt() {
+    public void backKeyKeepsItOpenAndDismissStopsItUntilShownAgain() {
         CustomCirProgressBar bar = new CustomCirProgressBar(Robolectric.setupActivity(Activity.class));
         bar.show();
         ShadowLooper.idleMainLooper();
         bar.onBackPressed();
         assertTrue(bar.isShowing());
-        assertTrue(bar.mAnimation.isRunning());
-        bar.onDismiss(bar);
+        bar.dismiss();
         ShadowLooper.idleMainLooper();
         assertFalse(bar.isShowing());
         assertFalse(bar.mAnimation.isRunning());
+        bar.show();
+        ShadowLooper.idleMainLooper();
+        assertTrue(bar.mAnimation.isRunning());
     }
 }
