@@ -42,7 +42,7 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnSh
         // Back key and outside touches cannot close it; only code can.
         setCancelable(false);
 
-        ivProgress = (ImageView) findViewById(R.id.ivProgress);
+        ivProgress = findViewById(R.id.ivProgress);
         // The image's drawable in the layout must be an AnimationDrawable, or this cast throws.
         mAnimation = (AnimationDrawable) ivProgress.getDrawable();
         mAnimation.start();
